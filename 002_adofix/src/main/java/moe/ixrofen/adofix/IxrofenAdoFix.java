@@ -5,7 +5,7 @@ import net.minecraftforge.fml.common.Mod;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("quillonsadofix")
+@Mod(IxrofenAdoFix.MODID)
 public class IxrofenAdoFix {
     public static final String MODID = "quillonsadofix";
     private static final Logger LOGGER = LogManager.getLogger(MODID);
