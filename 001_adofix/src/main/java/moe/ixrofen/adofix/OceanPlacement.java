@@ -101,7 +101,7 @@ public final class OceanPlacement
         //The top row sits ROOF_CLEARANCE under sea level, but the bottom never rises above the mean floor
         int targetMinY = Math.min(floor, seaLevel - (ROOF_CLEARANCE + height));
 
-        String name = String.format("%s at %d,%d: %dx%dx%d, floor mean %d min %d max %d, sea %d, was y%d-%d",
+        String description = String.format("%s at %d,%d: %dx%dx%d, floor mean %d min %d max %d, sea %d, was y%d-%d",
                 ForgeRegistries.STRUCTURE_FEATURES.getKey(structure), minX, minZ,
                 maxX - minX + 1, height, maxZ - minZ + 1,
                 floor, minFloor, maxFloor, seaLevel, minY, maxY);
@@ -122,11 +122,11 @@ public final class OceanPlacement
             pieces.clear();
             if (VERBOSE)
             {
-                LOGGER.info("[ADOFix] skipped {} - {}", name, reason);
+                LOGGER.info("[ADOFix] skipped {} - {}", description, reason);
             }
             else
             {
-                LOGGER.debug("[ADOFix] skipped {} - {}", name, reason);
+                LOGGER.debug("[ADOFix] skipped {} - {}", description, reason);
             }
             return;
         }
@@ -143,11 +143,11 @@ public final class OceanPlacement
 
         if (VERBOSE)
         {
-            LOGGER.info("[ADOFix] placed {} -> y{}-{}", name, targetMinY, targetMinY + height - 1);
+            LOGGER.info("[ADOFix] placed {} -> y{}-{}", description, targetMinY, targetMinY + height - 1);
         }
         else
         {
-            LOGGER.debug("[ADOFix] placed {} -> y{}-{}", name, targetMinY, targetMinY + height - 1);
+            LOGGER.debug("[ADOFix] placed {} -> y{}-{}", description, targetMinY, targetMinY + height - 1);
         }
     }
 }
